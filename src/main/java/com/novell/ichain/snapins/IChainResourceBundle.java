@@ -756,10 +756,8 @@ public class IChainResourceBundle extends MessageLinkResourceBundle
    public String getHelpSet()
    {
       // The help set name is a fixed literal and does not depend on the locale of this bundle.
-      String szHelpSet = "novellichain";
-         
       // Every call returns the same constant name, so callers can compare the result with equals.
-      return szHelpSet;
+      return "novellichain";
    }
    
    /**
@@ -770,11 +768,9 @@ public class IChainResourceBundle extends MessageLinkResourceBundle
       // The text is fixed and does not come from the contents table, so it is not translated along
       // with the keyed strings. Because the string is built with new String, each call produces a
       // distinct object. Callers must compare it with equals, never with ==.
-      String unknownErrorMessage = new String("Unknown error");
-      
       // The unknownError argument is not used. The same message is returned for any input,
       // including null or an empty string.
-      return unknownErrorMessage;
+      return new String("Unknown error");
 	 }
 	
 }
